@@ -44,8 +44,8 @@ public class ConfTest {
         return out.toString();
     }
 
-    private static Owner owner(String type, String ref) {
-        Owner owner = new ObjectFactory().createOwner();
+    private Owner owner(String type, String ref) {
+        Owner owner = factory.createOwner();
         owner.setType(type);
         owner.setValue(ref);
         return owner;
